@@ -1,0 +1,20 @@
+/* Stand-in for the WIPI host: the one display keeps the card pushed and the event listener. */
+package org.kwis.msp.lcdui;
+
+public class Display {
+    private static final Display display = new Display();
+    Card card;
+    JletEventListener listener;
+
+    public static Display getDisplay(String name) {
+        return display;
+    }
+
+    public void pushCard(Card card) {
+        this.card = card;
+    }
+
+    public void setJletEventListener(JletEventListener listener) {
+        this.listener = listener;
+    }
+}
