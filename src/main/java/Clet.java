@@ -12,18 +12,18 @@ import org.kwis.msp.lcdui.JletEventListener;
 
 public class Clet extends Jlet {    
     Display display;   
-    CletCard cvs;    
+    CletCard card;    
     
     static final int KEY_PRESSED = 1;
     static final int KEY_RELEASED = 2;
     
 	protected void startApp(String[] args) {		
 	    display = Display.getDisplay(null);
-        cvs = new CletCard(this);		
+        card = new CletCard(this);		
 	    // The card is shown and registered before startClet, so paint and event calls can already
 	    // reach native code while it starts.
-	    display.pushCard(cvs);
-	    display.setJletEventListener(cvs);	    
+	    display.pushCard(card);
+	    display.setJletEventListener(card);	    
 	    startClet(args);
 	}
     
