@@ -23,6 +23,6 @@ JNIEXPORT void JNICALL Java_Clet_paintClet(JNIEnv *env, jobject self, jint x, ji
     printf("paintClet %d %d %d %d\n", x, y, w, h);
 }
 
-JNIEXPORT void JNICALL Java_Clet_handleInput(JNIEnv *env, jobject self, jint a, jint b, jint c) {
-    printf("handleInput %d %d %d\n", a, b, c);
+JNIEXPORT void JNICALL Java_Clet_handleInput(JNIEnv *env, jobject self, jint type, jint param1, jint param2) {
+    printf("handleInput %d %d %d\n", type, param1, param2);
 }

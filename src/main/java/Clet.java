@@ -47,9 +47,9 @@ public class Clet extends Jlet {
 
     private final native void destroyClet();
     
-    private final native void paintClet(int p1, int p2, int p3, int p4);
+    private final native void paintClet(int x, int y, int width, int height);
 
-    private final native void handleInput(int p1, int p2, int p3);
+    private final native void handleInput(int type, int param1, int param2);
     
     static class CletCard extends Card implements JletEventListener {
         private final Clet outer;
